@@ -1,0 +1,30 @@
+package com.unity3d.player.a;
+
+import android.window.OnBackInvokedCallback;
+
+import np.dcc.protect.EntryPoint;
+
+public final class d implements OnBackInvokedCallback
+{
+    public final x a;
+
+    // Binds the native implementations of this class's methods.
+    static
+    {
+        EntryPoint.stub(122);
+    }
+
+    /**
+     * The target is stored as given, with no null check.
+     */
+    public d(x target)
+    {
+        this.a = target;
+    }
+
+    /**
+     * Native body, usable only after the static block has bound it.
+     */
+    @Override
+    public final native void onBackInvoked();
+}
