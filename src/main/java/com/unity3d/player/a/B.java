@@ -28,8 +28,12 @@ public final class B implements PixelCopy.OnPixelCopyFinishedListener
     }
 
     /**
-     * PixelCopy delivers this on the handler passed to its request; the body is native.
+     * PixelCopy delivers this on the handler passed to its request; it tells the host the result, then releases the semaphore.
      */
     @Override
-    public final native void onPixelCopyFinished(int copyResult);
+    public final void onPixelCopyFinished(int copyResult)
+    {
+        b.a(copyResult);
+        a.release();
+    }
 }
