@@ -23,8 +23,11 @@ public final class d implements OnBackInvokedCallback
     }
 
     /**
-     * Native body, usable only after the static block has bound it.
+     * Hands the back gesture to the target.
      */
     @Override
-    public final native void onBackInvoked();
+    public final void onBackInvoked()
+    {
+        a.a();
+    }
 }

@@ -19,4 +19,12 @@ public class CallbacksTest
         assertEquals(PixelCopy.ERROR_SOURCE_NO_DATA, told[0]);
         assertEquals(1, finished.availablePermits());
     }
+
+    @Test
+    public void backGestureReachesTarget()
+    {
+        int[] calls = {0};
+        new d(() -> calls[0]++).onBackInvoked();
+        assertEquals(1, calls[0]);
+    }
 }
